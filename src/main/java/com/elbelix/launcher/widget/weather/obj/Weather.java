@@ -1,7 +1,5 @@
 package com.elbelix.launcher.widget.weather.obj;
 
-import com.melvitia.yellowpalemagentatheme.two.R;
-
 /**
  * Holds one weather condition; icon is the code used by getIconString and getIcon.
  */
